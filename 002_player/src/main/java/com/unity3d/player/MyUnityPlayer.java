@@ -1,0 +1,16 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.view.SurfaceView;
+
+public class MyUnityPlayer extends UnityPlayer {
+    public MyUnityPlayer(Context context, IUnityPlayerLifecycleEvents iUnityPlayerLifecycleEvents) {
+        super(context, iUnityPlayerLifecycleEvents);
+        // Assumes the superclass constructor already added a SurfaceView as child 0.
+        SurfaceView SV = (SurfaceView) getChildAt(0);
+        // Translucent format lets views beneath show through transparent pixels.
+        SV.getHolder().setFormat(PixelFormat.TRANSLUCENT);
+        SV.setZOrderOnTop(true);
+    }
+}
