@@ -8,9 +8,9 @@ public class MyUnityPlayer extends UnityPlayer {
     public MyUnityPlayer(Context context, IUnityPlayerLifecycleEvents iUnityPlayerLifecycleEvents) {
         super(context, iUnityPlayerLifecycleEvents);
         // Assumes the superclass constructor already added a SurfaceView as child 0.
-        SurfaceView SV = (SurfaceView) getChildAt(0);
+        SurfaceView surfaceView = (SurfaceView) getChildAt(0);
         // Translucent format lets views beneath show through transparent pixels.
-        SV.getHolder().setFormat(PixelFormat.TRANSLUCENT);
-        SV.setZOrderOnTop(true);
+        surfaceView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
+        surfaceView.setZOrderOnTop(true);
     }
 }
